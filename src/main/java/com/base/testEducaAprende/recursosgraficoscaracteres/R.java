@@ -1,0 +1,156 @@
+package com.base.testeducaaprende.recursosgraficoscaracteres;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static final int imagen_caracter_0=0x7f0501c4;
+        public static final int imagen_caracter_1=0x7f0501c5;
+        public static final int imagen_caracter_2=0x7f0501c6;
+        public static final int imagen_caracter_3=0x7f0501c7;
+        public static final int imagen_caracter_4=0x7f0501c8;
+        public static final int imagen_caracter_5=0x7f0501c9;
+        public static final int imagen_caracter_6=0x7f0501ca;
+        public static final int imagen_caracter_7=0x7f0501cb;
+        public static final int imagen_caracter_8=0x7f0501cc;
+        public static final int imagen_caracter_9=0x7f0501cd;
+        public static final int imagen_caracter__=0x7f0501ce;
+        public static final int imagen_caracter_a=0x7f0501cf;
+        public static final int imagen_caracter_a_acento_circunflejo=0x7f0501d0;
+        public static final int imagen_caracter_a_acento_circunflejo_may=0x7f0501d1;
+        public static final int imagen_caracter_a_acento_grave=0x7f0501d2;
+        public static final int imagen_caracter_a_acento_grave_may=0x7f0501d3;
+        public static final int imagen_caracter_a_dieresis=0x7f0501d4;
+        public static final int imagen_caracter_a_may=0x7f0501d5;
+        public static final int imagen_caracter_a_tilde=0x7f0501d6;
+        public static final int imagen_caracter_a_tilde_may=0x7f0501d7;
+        public static final int imagen_caracter_a_tilde_portugues=0x7f0501d8;
+        public static final int imagen_caracter_a_tilde_portugues_may=0x7f0501d9;
+        public static final int imagen_caracter_acento_circunflejo=0x7f0501da;
+        public static final int imagen_caracter_acento_grave=0x7f0501db;
+        public static final int imagen_caracter_al_cuadrado=0x7f0501dc;
+        public static final int imagen_caracter_al_cubo=0x7f0501dd;
+        public static final int imagen_caracter_almohadilla=0x7f0501de;
+        public static final int imagen_caracter_ampersand=0x7f0501df;
+        public static final int imagen_caracter_apostrofe=0x7f0501e0;
+        public static final int imagen_caracter_asterisco=0x7f0501e1;
+        public static final int imagen_caracter_b=0x7f0501e2;
+        public static final int imagen_caracter_b_may=0x7f0501e3;
+        public static final int imagen_caracter_barra_inclinada_derecha=0x7f0501e4;
+        public static final int imagen_caracter_barra_inclinada_izquierda=0x7f0501e5;
+        public static final int imagen_caracter_c=0x7f0501e6;
+        public static final int imagen_caracter_c_may=0x7f0501e7;
+        public static final int imagen_caracter_c_rabo=0x7f0501e8;
+        public static final int imagen_caracter_c_rabo_may=0x7f0501e9;
+        public static final int imagen_caracter_coma=0x7f0501ea;
+        public static final int imagen_caracter_comillas_dobles=0x7f0501eb;
+        public static final int imagen_caracter_corchete_abre=0x7f0501ec;
+        public static final int imagen_caracter_corchete_cierre=0x7f0501ed;
+        public static final int imagen_caracter_d=0x7f0501ee;
+        public static final int imagen_caracter_d_may=0x7f0501ef;
+        public static final int imagen_caracter_division=0x7f0501f0;
+        public static final int imagen_caracter_doble_l=0x7f0501f1;
+        public static final int imagen_caracter_doble_l_may=0x7f0501f2;
+        public static final int imagen_caracter_dollar=0x7f0501f3;
+        public static final int imagen_caracter_dos_puntos=0x7f0501f4;
+        public static final int imagen_caracter_e=0x7f0501f5;
+        public static final int imagen_caracter_e_acento_circunflejo=0x7f0501f6;
+        public static final int imagen_caracter_e_acento_circunflejo_may=0x7f0501f7;
+        public static final int imagen_caracter_e_acento_grave=0x7f0501f8;
+        public static final int imagen_caracter_e_dieresis=0x7f0501f9;
+        public static final int imagen_caracter_e_may=0x7f0501fa;
+        public static final int imagen_caracter_e_tilde=0x7f0501fb;
+        public static final int imagen_caracter_e_tilde_may=0x7f0501fc;
+        public static final int imagen_caracter_elevado_a_uno=0x7f0501fd;
+        public static final int imagen_caracter_en_blanco=0x7f0501fe;
+        public static final int imagen_caracter_ene=0x7f0501ff;
+        public static final int imagen_caracter_ene_may=0x7f050200;
+        public static final int imagen_caracter_euro=0x7f050201;
+        public static final int imagen_caracter_exclamacion_abre=0x7f050202;
+        public static final int imagen_caracter_exclamacion_cierra=0x7f050203;
+        public static final int imagen_caracter_f=0x7f050204;
+        public static final int imagen_caracter_f_may=0x7f050205;
+        public static final int imagen_caracter_g=0x7f050206;
+        public static final int imagen_caracter_g_may=0x7f050207;
+        public static final int imagen_caracter_grado=0x7f050208;
+        public static final int imagen_caracter_guion=0x7f050209;
+        public static final int imagen_caracter_guion_bajo=0x7f05020a;
+        public static final int imagen_caracter_h=0x7f05020b;
+        public static final int imagen_caracter_h_may=0x7f05020c;
+        public static final int imagen_caracter_i=0x7f05020d;
+        public static final int imagen_caracter_i_may=0x7f05020e;
+        public static final int imagen_caracter_i_tilde=0x7f05020f;
+        public static final int imagen_caracter_i_tilde_may=0x7f050210;
+        public static final int imagen_caracter_igual_que=0x7f050211;
+        public static final int imagen_caracter_interrogatorio_abre=0x7f050212;
+        public static final int imagen_caracter_interrogatorio_cierra=0x7f050213;
+        public static final int imagen_caracter_j=0x7f050214;
+        public static final int imagen_caracter_j_may=0x7f050215;
+        public static final int imagen_caracter_k=0x7f050216;
+        public static final int imagen_caracter_k_may=0x7f050217;
+        public static final int imagen_caracter_l=0x7f050218;
+        public static final int imagen_caracter_l_may=0x7f050219;
+        public static final int imagen_caracter_llave_abre=0x7f05021a;
+        public static final int imagen_caracter_llave_cierre=0x7f05021b;
+        public static final int imagen_caracter_m=0x7f05021c;
+        public static final int imagen_caracter_m_may=0x7f05021d;
+        public static final int imagen_caracter_mas=0x7f05021e;
+        public static final int imagen_caracter_mayor_que=0x7f05021f;
+        public static final int imagen_caracter_menor_que=0x7f050220;
+        public static final int imagen_caracter_menos=0x7f050221;
+        public static final int imagen_caracter_n=0x7f050222;
+        public static final int imagen_caracter_n_may=0x7f050223;
+        public static final int imagen_caracter_numero=0x7f050224;
+        public static final int imagen_caracter_o=0x7f050225;
+        public static final int imagen_caracter_o_acento_circunflejo=0x7f050226;
+        public static final int imagen_caracter_o_acento_circunflejo_may=0x7f050227;
+        public static final int imagen_caracter_o_dieresis=0x7f050228;
+        public static final int imagen_caracter_o_may=0x7f050229;
+        public static final int imagen_caracter_o_tilde=0x7f05022a;
+        public static final int imagen_caracter_o_tilde_may=0x7f05022b;
+        public static final int imagen_caracter_o_tilde_portugues=0x7f05022c;
+        public static final int imagen_caracter_o_tilde_portugues_may=0x7f05022d;
+        public static final int imagen_caracter_ordinal=0x7f05022e;
+        public static final int imagen_caracter_p=0x7f05022f;
+        public static final int imagen_caracter_p_may=0x7f050230;
+        public static final int imagen_caracter_parentesis_abre=0x7f050231;
+        public static final int imagen_caracter_parentesis_cierra=0x7f050232;
+        public static final int imagen_caracter_punto=0x7f050233;
+        public static final int imagen_caracter_punto_coma=0x7f050234;
+        public static final int imagen_caracter_q=0x7f050235;
+        public static final int imagen_caracter_q_may=0x7f050236;
+        public static final int imagen_caracter_r=0x7f050237;
+        public static final int imagen_caracter_r_may=0x7f050238;
+        public static final int imagen_caracter_rr=0x7f050239;
+        public static final int imagen_caracter_s=0x7f05023a;
+        public static final int imagen_caracter_s_may=0x7f05023b;
+        public static final int imagen_caracter_t=0x7f05023c;
+        public static final int imagen_caracter_t_may=0x7f05023d;
+        public static final int imagen_caracter_tanto_por_ciento=0x7f05023e;
+        public static final int imagen_caracter_tilde=0x7f05023f;
+        public static final int imagen_caracter_u=0x7f050240;
+        public static final int imagen_caracter_u_dieresis=0x7f050241;
+        public static final int imagen_caracter_u_dieresis_may=0x7f050242;
+        public static final int imagen_caracter_u_may=0x7f050243;
+        public static final int imagen_caracter_u_tilde=0x7f050244;
+        public static final int imagen_caracter_u_tilde_may=0x7f050245;
+        public static final int imagen_caracter_v=0x7f050246;
+        public static final int imagen_caracter_v_may=0x7f050247;
+        public static final int imagen_caracter_w=0x7f050248;
+        public static final int imagen_caracter_w_may=0x7f050249;
+        public static final int imagen_caracter_x=0x7f05024a;
+        public static final int imagen_caracter_x_may=0x7f05024b;
+        public static final int imagen_caracter_y=0x7f05024c;
+        public static final int imagen_caracter_y_may=0x7f05024d;
+        public static final int imagen_caracter_z=0x7f05024e;
+        public static final int imagen_caracter_z_may=0x7f05024f;
+
+        private drawable() {}
+    }
+
+    public static final class string {
+        public static final int app_name=0x7f0b014e;
+
+        private string() {}
+    }
+}
