@@ -1,0 +1,4 @@
+package com.base.baseinicio.activity.juegos;
+
+public class MyRelacionarElementosImagenesActivity extends MyRelacionarElementosPalabrasActivity {
+}

@@ -1,0 +1,7 @@
+package com.base.baseinicio.util;
+
+/**
+ * Parámetros del mapa de juegos; cada tipo de mapa los amplía con los suyos.
+ */
+public class ParametrosMapa {
+}

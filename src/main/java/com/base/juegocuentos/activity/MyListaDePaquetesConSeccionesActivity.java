@@ -1,0 +1,4 @@
+package com.base.juegocuentos.activity;
+
+public class MyListaDePaquetesConSeccionesActivity extends MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity {
+}
