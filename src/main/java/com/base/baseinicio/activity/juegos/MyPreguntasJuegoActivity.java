@@ -1,20 +1,111 @@
 package com.base.baseinicio.activity.juegos;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
+import com.base.baseinicio.R;
 import com.base.baseinicio.persistence.PersonajeJuego;
+import com.base.baseinicio.persistence.Pregunta;
 import com.base.baseinicio.util.InterfaceUtilidadesPlayServices;
+import com.base.baseinicio.util.PanelesLayout;
 import com.base.baseinicio.util.ParametrosApp;
+import com.base.baseinicio.util.Utilidades;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Preguntas tipo test (y examen final): una pregunta cada vez con sus respuestas posibles.
+ */
 public class MyPreguntasJuegoActivity extends MyJuegoActivity implements InterfazHabilitarVistas, InterfazPublicidadInterstitial {
+
+	//tiempo para ver si se ha acertado antes de pasar a la siguiente pregunta
+	private static final int ESPERA_SIGUIENTE_PREGUNTA = 1500;
+
+	private int numeroPregunta = 0;
+	private int aciertos = 0;
+	private LinearLayout panelPregunta;
 
 	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, List<PersonajeJuego> personajesJuegos,
 			InterfaceUtilidadesPlayServices interfaceUtilidadesPlayServices, InterfaceCargarDatos interfaceCargarDatos,
 			Map<Integer, Class> mapaClasesActivity) {
 		super.onCreate(savedInstanceState, parametrosApp, personajesJuegos, this, this, interfaceUtilidadesPlayServices,
 				interfaceCargarDatos, mapaClasesActivity);
+		iniciarJuego(R.layout.activity_juego);
+		//en un test se hacen sus numeroPreguntasPorTest primeras
+		if (!examen && preguntas.size() > parametrosApp.getNumeroPreguntasPorTest()) {
+			preguntas = new ArrayList<Pregunta>(preguntas.subList(0, parametrosApp.getNumeroPreguntasPorTest()));
+		}
+	}
+
+	@Override
+	protected void comenzarJuego() {
+		if (numeroPregunta >= preguntas.size()) {
+			terminarJuego(aciertos, preguntas.size());
+			return;
+		}
+		final Pregunta pregunta = preguntas.get(numeroPregunta);
+		personaje.mostrarParado();
+		capaContenido.removeView(panelPregunta);
+		panelPregunta = new LinearLayout(this);
+		panelPregunta.setOrientation(LinearLayout.VERTICAL);
+		panelPregunta.setPadding(16, 16, 16, 16);
+		capaContenido.addView(panelPregunta, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+				RelativeLayout.LayoutParams.WRAP_CONTENT));
+
+		PanelesLayout.addTexto(panelPregunta, getString(R.string.textoPregunta, numeroPregunta + 1, preguntas.size()), 14);
+		PanelesLayout.addTexto(panelPregunta, pregunta.getTexto(), 22);
+		if (pregunta.getImagen() != null && !pregunta.getImagen().equals("")) {
+			ImageView imagen = new ImageView(this);
+			imagen.setImageResource(Utilidades.getIdDrawable(this, pregunta.getImagen()));
+			panelPregunta.addView(imagen, new LinearLayout.LayoutParams(anchoPantalla / 3, anchoPantalla / 3));
+		}
+
+		final List<Button> botones = new ArrayList<Button>();
+		for (final String respuesta : pregunta.getRespuestasPosibles(parametrosApp.isDesordenarRespuestasPosibles())) {
+			Button boton = new Button(this);
+			boton.setText(respuesta);
+			boton.setAllCaps(false);
+			boton.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					responder(pregunta, respuesta, botones);
+				}
+			});
+			botones.add(boton);
+			panelPregunta.addView(boton);
+		}
+	}
+
+	//marca la respuesta correcta en verde y la elegida, si es otra, en rojo; luego la siguiente pregunta
+	private void responder(Pregunta pregunta, String respuesta, List<Button> botones) {
+		for (Button boton : botones) {
+			boton.setEnabled(false);
+			if (boton.getText().toString().equals(pregunta.getRespuestaCorrecta())) {
+				boton.setBackgroundColor(getResources().getColor(R.color.fondo_verde));
+			} else if (boton.getText().toString().equals(respuesta)) {
+				boton.setBackgroundColor(getResources().getColor(R.color.fondo_rojo));
+			}
+		}
+		if (respuesta.equals(pregunta.getRespuestaCorrecta())) {
+			aciertos++;
+			respuestaCorrecta();
+		} else {
+			respuestaIncorrecta();
+		}
+		numeroPregunta++;
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				comenzarJuego();
+			}
+		}, ESPERA_SIGUIENTE_PREGUNTA);
 	}
 }
