@@ -50,7 +50,7 @@ public class PanelesLayout {
 			vista.setBackground(Utilidades.getDrawable(activity, pieza.getNombreImagen().replace(".jpg", "")));
 			lamina.addView(vista, new ViewGroup.LayoutParams(puzzle.getAnchoPiezaPuzzle(), puzzle.getAltoPiezaPuzzle()));
 		}
-		panel.addView(lamina);
+		panel.addView(lamina, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		panel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,13 +80,14 @@ public class PanelesLayout {
 		((InterfazHabilitarVistas) panel.getTag()).setEnabledElements(true);
 	}
 
-	public static void addTexto(LinearLayout panel, String texto, int tamano) {
+	public static TextView addTexto(LinearLayout panel, String texto, int tamano) {
 		TextView textView = new TextView(panel.getContext());
 		textView.setText(texto);
 		textView.setTextSize(tamano);
 		textView.setTextColor(Color.BLACK);
 		textView.setGravity(Gravity.CENTER);
 		panel.addView(textView);
+		return textView;
 	}
 
 	private static void addBoton(final LinearLayout panel, String texto, final View.OnClickListener listener) {

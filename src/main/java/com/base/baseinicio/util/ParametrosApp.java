@@ -77,6 +77,5 @@ public class ParametrosApp {
 	public void setTienePantallaAnteriorDelJuego(boolean tiene) { this.tienePantallaAnteriorDelJuego = tiene; }
 	public boolean isMostrarNota() { return mostrarNota; }
 	public void setMostrarNota(boolean mostrarNota) { this.mostrarNota = mostrarNota; }
-	public int getTipoMarcoRelacionarElementosImagenes() { return tipoMarcoRelacionarElementosImagenes; }
 	public void setTipoMarcoRelacionarElementosImagenes(int tipoMarco) { this.tipoMarcoRelacionarElementosImagenes = tipoMarco; }
 }

@@ -301,7 +301,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 		int pos = -1;
 		for (int i=0; i < puzzle.getPiezasPuzzleDesordenadas().size() && pos == -1; i++) {
 			PiezaPuzzle pieza = puzzle.getPiezasPuzzleDesordenadas().get(i);
-			if (pieza.getNombreImagen().equals(nombreImagen)) {
+			if (pieza.getTag().equals(nombreImagen)) {
 				pos = i;
 			}
 		}

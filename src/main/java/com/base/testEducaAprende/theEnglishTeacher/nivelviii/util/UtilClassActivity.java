@@ -1,6 +1,7 @@
 package com.base.testEducaAprende.theEnglishTeacher.nivelviii.util;
 
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos.PreguntasActivity;
+import com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos.PuzzleIntercambioDeFichasActivity;
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos.RelacionarElementosImagenesActivity;
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos.RelacionarElementosPalabrasActivity;
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos.RellenarPalabraActivity;
@@ -26,6 +27,7 @@ public class UtilClassActivity {
         map.put(12, RellenarPalabraActivity.class);
         map.put(16, RelacionarElementosPalabrasActivity.class);
         map.put(18, RelacionarElementosImagenesActivity.class);
+        map.put(19, PuzzleIntercambioDeFichasActivity.class);
         map.put(21, PreguntasActivity.class);
         return map;
 
