@@ -275,8 +275,6 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	
 	public void empezarMapa() {
 		reiniciarEstados();
-		finish();
-		startActivity(getIntent());
 	}
 
 	/**
@@ -400,8 +398,8 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	
 	public void cargarPaquete(PaqueteMapa paqueteMapaSeleccionado) {
 		// Scrolls the list to position id minus one, so package ids must start at 1 and follow the
-		// order of paquetes; a null package throws here.
-		getListView().setSelection(paqueteMapaSeleccionado.getIdPaqueteMapa()-1);
+		// order of paquetes; a null package only recolours.
+		if(paqueteMapaSeleccionado!=null) getListView().setSelection(paqueteMapaSeleccionado.getIdPaqueteMapa()-1);
 		actualizarColoresTemas(paqueteMapaSeleccionado);
 	}
 	
