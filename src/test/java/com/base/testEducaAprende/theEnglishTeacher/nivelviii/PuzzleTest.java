@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
 
 import com.base.baseinicio.persistence.PiezaPuzzle;
 import com.base.baseinicio.persistence.Puzzle;
@@ -50,6 +52,7 @@ public class PuzzleTest {
 			}
 		}
 		assertTrue(puzzle.isCompletado());
+		assertTrue(shadowOf((Vibrator) juego.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
 		Thread.sleep(700);
 		UtilJuegos.esperar();
 		assertEquals(com.base.baseinicio.persistence.Test.APROBADO, UtilJuegos.tema(TEMA_PUZZLE).getTests().get(0).getEstado());
