@@ -1,6 +1,7 @@
 package com.base.baseinicio.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -81,12 +82,17 @@ public class PanelesLayout {
 	}
 
 	public static TextView addTexto(LinearLayout panel, String texto, int tamano) {
-		TextView textView = new TextView(panel.getContext());
+		TextView textView = crearTexto(panel.getContext(), texto, tamano);
+		panel.addView(textView);
+		return textView;
+	}
+
+	public static TextView crearTexto(Context context, String texto, int tamano) {
+		TextView textView = new TextView(context);
 		textView.setText(texto);
 		textView.setTextSize(tamano);
 		textView.setTextColor(Color.BLACK);
 		textView.setGravity(Gravity.CENTER);
-		panel.addView(textView);
 		return textView;
 	}
 

@@ -78,7 +78,7 @@ public class UtilidadesImagenesCaracter {
 	}
 
 	//nombre de la imagen del caracter: letras y cifras por si mismas, simbolos por su nombre, el resto en blanco
-	private static String getNombreImagen(char caracter) {
+	public static String getNombreImagen(char caracter) {
 		char minuscula = Character.toLowerCase(caracter);
 		String nombre = (minuscula >= 'a' && minuscula <= 'z') || (minuscula >= '0' && minuscula <= '9')
 				? String.valueOf(minuscula) : SIMBOLOS.get(minuscula);

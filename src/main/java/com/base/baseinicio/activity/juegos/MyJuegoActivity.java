@@ -2,7 +2,10 @@ package com.base.baseinicio.activity.juegos;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -36,6 +39,8 @@ public class MyJuegoActivity extends Activity implements InterfazHabilitarVistas
 	//logros de la primera respuesta bien y mal
 	public static final int LOGRO_PREGUNTA_BIEN = 1;
 	public static final int LOGRO_PREGUNTA_MAL = 2;
+	//tiempo para ver el acierto o el fallo antes del siguiente elemento
+	private static final int ESPERA_SIGUIENTE_ELEMENTO = 1500;
 
 	protected ParametrosApp parametrosApp;
 	protected FichaMapa fichaMapa;
@@ -51,6 +56,9 @@ public class MyJuegoActivity extends Activity implements InterfazHabilitarVistas
 	protected UtilSonidos utilSonidos;
 	protected List<Pregunta> preguntas;
 	protected int puntos = 0;
+	protected int numeroElemento = 0;
+	protected int aciertos = 0;
+	private LinearLayout panelElemento;
 	protected InterfazHabilitarVistas interfazHabilitarVistas;
 	protected InterfaceUtilidadesPlayServices interfaceUtilidadesPlayServices;
 	protected InterfaceCargarDatos interfaceCargarDatos;
@@ -149,7 +157,38 @@ public class MyJuegoActivity extends Activity implements InterfazHabilitarVistas
 				});
 	}
 
+	//un elemento del juego cada vez, en un panel que sustituye al anterior; acabados, el resultado
 	protected void comenzarJuego() {
+		if (numeroElemento >= preguntas.size()) {
+			terminarJuego(aciertos, preguntas.size());
+			return;
+		}
+		personaje.mostrarParado();
+		capaContenido.removeView(panelElemento);
+		panelElemento = new LinearLayout(this);
+		panelElemento.setOrientation(LinearLayout.VERTICAL);
+		panelElemento.setGravity(Gravity.CENTER_HORIZONTAL);
+		panelElemento.setPadding(0, 16, 0, 16);
+		capaContenido.addView(panelElemento, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+				RelativeLayout.LayoutParams.WRAP_CONTENT));
+		mostrarElemento(preguntas.get(numeroElemento), panelElemento);
+	}
+
+	protected void mostrarElemento(Pregunta pregunta, LinearLayout panel) {
+	}
+
+	//cuenta el elemento y, tras ver el acierto o el fallo, pasa al siguiente
+	protected void siguienteElemento(boolean acertado) {
+		if (acertado) {
+			aciertos++;
+		}
+		numeroElemento++;
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				comenzarJuego();
+			}
+		}, ESPERA_SIGUIENTE_ELEMENTO);
 	}
 
 	protected void respuestaCorrecta() {

@@ -1,13 +1,10 @@
 package com.base.baseinicio.activity.juegos;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.base.baseinicio.R;
 import com.base.baseinicio.persistence.PersonajeJuego;
@@ -26,13 +23,6 @@ import java.util.Map;
  */
 public class MyPreguntasJuegoActivity extends MyJuegoActivity implements InterfazHabilitarVistas, InterfazPublicidadInterstitial {
 
-	//tiempo para ver si se ha acertado antes de pasar a la siguiente pregunta
-	private static final int ESPERA_SIGUIENTE_PREGUNTA = 1500;
-
-	private int numeroPregunta = 0;
-	private int aciertos = 0;
-	private LinearLayout panelPregunta;
-
 	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, List<PersonajeJuego> personajesJuegos,
 			InterfaceUtilidadesPlayServices interfaceUtilidadesPlayServices, InterfaceCargarDatos interfaceCargarDatos,
 			Map<Integer, Class> mapaClasesActivity) {
@@ -46,21 +36,8 @@ public class MyPreguntasJuegoActivity extends MyJuegoActivity implements Interfa
 	}
 
 	@Override
-	protected void comenzarJuego() {
-		if (numeroPregunta >= preguntas.size()) {
-			terminarJuego(aciertos, preguntas.size());
-			return;
-		}
-		final Pregunta pregunta = preguntas.get(numeroPregunta);
-		personaje.mostrarParado();
-		capaContenido.removeView(panelPregunta);
-		panelPregunta = new LinearLayout(this);
-		panelPregunta.setOrientation(LinearLayout.VERTICAL);
-		panelPregunta.setPadding(16, 16, 16, 16);
-		capaContenido.addView(panelPregunta, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-				RelativeLayout.LayoutParams.WRAP_CONTENT));
-
-		PanelesLayout.addTexto(panelPregunta, getString(R.string.textoPregunta, numeroPregunta + 1, preguntas.size()), 14);
+	protected void mostrarElemento(final Pregunta pregunta, LinearLayout panelPregunta) {
+		PanelesLayout.addTexto(panelPregunta, getString(R.string.textoPregunta, numeroElemento + 1, preguntas.size()), 14);
 		PanelesLayout.addTexto(panelPregunta, pregunta.getTexto(), 22);
 		if (pregunta.getImagen() != null && !pregunta.getImagen().equals("")) {
 			ImageView imagen = new ImageView(this);
@@ -94,18 +71,12 @@ public class MyPreguntasJuegoActivity extends MyJuegoActivity implements Interfa
 				boton.setBackgroundColor(getResources().getColor(R.color.fondo_rojo));
 			}
 		}
-		if (respuesta.equals(pregunta.getRespuestaCorrecta())) {
-			aciertos++;
+		boolean acertada = respuesta.equals(pregunta.getRespuestaCorrecta());
+		if (acertada) {
 			respuestaCorrecta();
 		} else {
 			respuestaIncorrecta();
 		}
-		numeroPregunta++;
-		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				comenzarJuego();
-			}
-		}, ESPERA_SIGUIENTE_PREGUNTA);
+		siguienteElemento(acertada);
 	}
 }

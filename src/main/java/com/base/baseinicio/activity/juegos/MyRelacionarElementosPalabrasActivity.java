@@ -1,17 +1,15 @@
 package com.base.baseinicio.activity.juegos;
 
-import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.base.baseinicio.R;
 import com.base.baseinicio.persistence.PersonajeJuego;
 import com.base.baseinicio.persistence.Pregunta;
 import com.base.baseinicio.util.InterfaceUtilidadesPlayServices;
+import com.base.baseinicio.util.PanelesLayout;
 import com.base.baseinicio.util.ParametrosApp;
 
 import java.util.ArrayList;
@@ -52,21 +50,12 @@ public class MyRelacionarElementosPalabrasActivity extends MyJuegoActivity imple
 		LinearLayout columnaDerecha = addColumna(columnas, R.id.columnaDerecha);
 		for (int i = 0; i < preguntas.size(); i++) {
 			addCasilla(columnaIzquierda, crearVistaIzquierda(izquierda.get(i)), izquierda.get(i), true);
-			addCasilla(columnaDerecha, crearTexto(derecha.get(i).getRespuestaCorrecta()), derecha.get(i), false);
+			addCasilla(columnaDerecha, PanelesLayout.crearTexto(this, derecha.get(i).getRespuestaCorrecta(), 20), derecha.get(i), false);
 		}
 	}
 
 	protected View crearVistaIzquierda(Pregunta pregunta) {
-		return crearTexto(pregunta.getTexto());
-	}
-
-	private TextView crearTexto(String texto) {
-		TextView textView = new TextView(this);
-		textView.setText(texto);
-		textView.setTextSize(20);
-		textView.setTextColor(Color.BLACK);
-		textView.setGravity(Gravity.CENTER);
-		return textView;
+		return PanelesLayout.crearTexto(this, pregunta.getTexto(), 20);
 	}
 
 	private LinearLayout addColumna(LinearLayout columnas, int id) {

@@ -1,20 +1,19 @@
 package com.base.baseinicio.activity.juegos;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.base.baseinicio.R;
 import com.base.baseinicio.persistence.PersonajeJuego;
+import com.base.baseinicio.persistence.Pregunta;
 import com.base.baseinicio.util.InterfaceUtilidadesPlayServices;
 import com.base.baseinicio.util.PanelesLayout;
 import com.base.baseinicio.util.ParametrosApp;
 import com.base.baseinicio.util.Utilidades;
+import com.base.baseinicio.util.UtilidadesImagenesCaracter;
 
 import java.text.Normalizer;
 import java.util.List;
@@ -28,19 +27,11 @@ public class MyRellenarPalabraActivity extends MyJuegoActivity implements Interf
 
 	private static final String TECLADO = "abcdefghijklmnopqrstuvwxyz";
 	private static final int TECLAS_POR_FILA = 9;
-	private static final int ESPERA_SIGUIENTE_PALABRA = 1500;
-	//imagenes de las letras con acento
-	private static final String LETRAS_ACENTUADAS = "áéíóúüñç";
-	private static final String[] NOMBRES_LETRAS_ACENTUADAS = { "a_tilde", "e_tilde", "i_tilde", "o_tilde", "u_tilde",
-			"u_dieresis", "ene", "c_rabo" };
 
-	private int numeroPalabra = 0;
-	private int aciertos = 0;
 	private int fallosPalabra;
 	private int letrasPorRellenar;
 	private String palabra;
 	private TextView[] casillas;
-	private LinearLayout panelPalabra;
 
 	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, List<PersonajeJuego> personajesJuegos,
 			InterfaceUtilidadesPlayServices interfaceUtilidadesPlayServices, InterfaceCargarDatos interfaceCargarDatos,
@@ -51,23 +42,12 @@ public class MyRellenarPalabraActivity extends MyJuegoActivity implements Interf
 	}
 
 	@Override
-	protected void comenzarJuego() {
-		if (numeroPalabra >= preguntas.size()) {
-			terminarJuego(aciertos, preguntas.size());
-			return;
-		}
-		palabra = preguntas.get(numeroPalabra).getRespuestaCorrecta();
+	protected void mostrarElemento(Pregunta pregunta, LinearLayout panelPalabra) {
+		palabra = pregunta.getRespuestaCorrecta();
 		fallosPalabra = 0;
 		letrasPorRellenar = 0;
-		personaje.mostrarParado();
-		capaContenido.removeView(panelPalabra);
-		panelPalabra = new LinearLayout(this);
-		panelPalabra.setOrientation(LinearLayout.VERTICAL);
-		panelPalabra.setGravity(Gravity.CENTER_HORIZONTAL);
-		capaContenido.addView(panelPalabra, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-				RelativeLayout.LayoutParams.WRAP_CONTENT));
-		PanelesLayout.addTexto(panelPalabra, getString(R.string.textoPalabra, numeroPalabra + 1, preguntas.size()), 14);
-		PanelesLayout.addTexto(panelPalabra, preguntas.get(numeroPalabra).getTexto(), 22).setId(R.id.pista);
+		PanelesLayout.addTexto(panelPalabra, getString(R.string.textoPalabra, numeroElemento + 1, preguntas.size()), 14);
+		PanelesLayout.addTexto(panelPalabra, pregunta.getTexto(), 22).setId(R.id.pista);
 
 		int tamano = Math.min(anchoPantalla / (palabra.length() + 1), anchoPantalla / (TECLAS_POR_FILA + 1));
 		LinearLayout fila = addFila(panelPalabra);
@@ -126,16 +106,7 @@ public class MyRellenarPalabraActivity extends MyJuegoActivity implements Interf
 		}
 
 		if (letrasPorRellenar == 0) {
-			if (fallosPalabra == 0) {
-				aciertos++;
-			}
-			numeroPalabra++;
-			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-				@Override
-				public void run() {
-					comenzarJuego();
-				}
-			}, ESPERA_SIGUIENTE_PALABRA);
+			siguienteElemento(fallosPalabra == 0);
 		}
 	}
 
@@ -143,10 +114,9 @@ public class MyRellenarPalabraActivity extends MyJuegoActivity implements Interf
 		return Normalizer.normalize("" + Character.toLowerCase(letra), Normalizer.Form.NFD).charAt(0);
 	}
 
+	//las imagenes de letras son de minusculas, con los nombres de las de los caracteres
 	private static String getNombreImagenLetra(char letra) {
-		char minuscula = Character.toLowerCase(letra);
-		int acentuada = LETRAS_ACENTUADAS.indexOf(minuscula);
-		return "letra_" + (acentuada >= 0 ? NOMBRES_LETRAS_ACENTUADAS[acentuada] : "" + minuscula);
+		return "letra_" + UtilidadesImagenesCaracter.getNombreImagen(Character.toLowerCase(letra));
 	}
 
 	private LinearLayout addFila(LinearLayout padre) {
