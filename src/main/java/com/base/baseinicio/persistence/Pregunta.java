@@ -10,14 +10,12 @@ import java.util.List;
  */
 public class Pregunta {
 
-	private int idPregunta;
 	private String texto;
 	private String imagen;
 	private String respuestaCorrecta;
 	private List<String> respuestas = new ArrayList<String>();
 
-	public Pregunta(int idPregunta, String texto, String imagen, String respuestaCorrecta, String... otrasRespuestas) {
-		this.idPregunta = idPregunta;
+	public Pregunta(String texto, String imagen, String respuestaCorrecta, String... otrasRespuestas) {
 		this.texto = texto;
 		this.imagen = imagen;
 		this.respuestaCorrecta = respuestaCorrecta;
@@ -29,7 +27,6 @@ public class Pregunta {
 		}
 	}
 
-	public int getIdPregunta() { return idPregunta; }
 	public String getTexto() { return texto; }
 	public String getImagen() { return imagen; }
 	public String getRespuestaCorrecta() { return respuestaCorrecta; }

@@ -45,7 +45,8 @@ public class FichaSeccion extends LinearLayout {
 		setBackgroundColor(Color.WHITE);
 		imagenSuperior = parametrosMapa.getNombreImagenBaseMarcoSuperior()
 				+ (posicion % parametrosMapa.getNumeroVariantesBaseMarcoSuperior() + 1);
-		imagenInferior = parametrosMapa.getNombreImagenBaseMarcoInferior() + 1;
+		imagenInferior = parametrosMapa.getNombreImagenBaseMarcoInferior()
+				+ (posicion % parametrosMapa.getNumeroVariantesBaseMarcoInferior() + 1);
 		imagenSuperiorMovimiento = parametrosMapa.getNombreImagenBaseMarcoSuperiorEfectoMovimiento();
 		imagenInferiorMovimiento = parametrosMapa.getNombreImagenBaseMarcoInferiorEfectoMovimiento();
 		vibrar = parametrosApp.isVibrarFichasMapa();

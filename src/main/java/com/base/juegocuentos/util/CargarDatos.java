@@ -18,7 +18,7 @@ public class CargarDatos implements InterfaceCargarDatos {
 	//tipoCargaDePreguntas: los elementos del test en orden al azar
 	public static final int CARGA_DESORDENADA = 3;
 
-	private static final String CAMPOS = "SELECT p.id_pregunta, p.texto, p.imagen, p.respuesta_correcta, "
+	private static final String CAMPOS = "SELECT p.texto, p.imagen, p.respuesta_correcta, "
 			+ "p.respuesta2, p.respuesta3, p.respuesta4 FROM pregunta p ";
 
 	private ParametrosApp parametrosApp;
@@ -49,8 +49,8 @@ public class CargarDatos implements InterfaceCargarDatos {
 		List<Pregunta> preguntas = new ArrayList<Pregunta>();
 		try (Cursor cursor = baseDatos.getWritableDatabase().rawQuery(sql, argumentos)) {
 			while (cursor.moveToNext()) {
-				preguntas.add(new Pregunta(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
-						cursor.getString(4), cursor.getString(5), cursor.getString(6)));
+				preguntas.add(new Pregunta(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+						cursor.getString(3), cursor.getString(4), cursor.getString(5)));
 			}
 		}
 		return preguntas;

@@ -144,7 +144,7 @@ public class JuegosTest {
 
 	@Test
 	public void desordenarLasRespuestasConservaLaCorrecta() {
-		Pregunta pregunta = new Pregunta(1, "?", "", "a", "b", "c", "d");
+		Pregunta pregunta = new Pregunta("?", "", "a", "b", "c", "d");
 		List<String> respuestas = pregunta.getRespuestasPosibles(true);
 		assertEquals(4, respuestas.size());
 		assertTrue(respuestas.containsAll(Arrays.asList("a", "b", "c", "d")));
