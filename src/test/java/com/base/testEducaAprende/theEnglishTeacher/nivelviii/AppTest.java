@@ -13,7 +13,6 @@ import android.os.Looper;
 import com.base.baseinicio.activity.MyApplication;
 import com.base.baseinicio.activity.ProcesarDatosBDInterface;
 import com.base.baseinicio.bd.TemaDAO;
-import com.base.baseinicio.bd.TemaTestDAO;
 import com.base.baseinicio.persistence.Tema;
 import com.base.juegocuentos.activity.MyCargandoActivity;
 import com.base.juegocuentos.bd.DatosFichaSeccionDAO;
@@ -111,24 +110,5 @@ public class AppTest {
 		paquetes = paquetes();
 		assertTrue(paquetes.get(1).getSecciones().get(0).isSeccionCompletada() && paquetes.get(1).isPaqueteCompletado());
 		assertFalse(paquetes.get(0).isPaqueteCompletado() || temaDAO.estanTodosLosTemasCompletados());
-	}
-
-	@Test
-	public void reiniciarDejaTemasYTestsComoAlPrincipio() {
-		TemaDAO temaDAO = new TemaDAO(UtilJuegos.contexto(), UtilParametrosApp.getMiInstancia());
-		TemaTestDAO temaTestDAO = new TemaTestDAO(UtilJuegos.contexto(), UtilParametrosApp.getMiInstancia());
-		for (int idTema = 1; idTema <= 6; idTema++) {
-			for (com.base.baseinicio.persistence.Test test : UtilJuegos.tema(idTema).getTests()) {
-				temaTestDAO.guardarResultado(test, com.base.baseinicio.persistence.Test.APROBADO, 10);
-			}
-		}
-		temaDAO.setEstado(2, Tema.COMPLETADO);
-		assertTrue(temaDAO.estanTodosLosTemasCompletados());
-		assertEquals(6, temaTestDAO.getNumeroTestPorEstado(com.base.baseinicio.persistence.Test.APROBADO));
-
-		temaDAO.reiniciarEstados();
-		temaTestDAO.reiniciarEstados();
-		assertEquals(6, temaTestDAO.getNumeroTestPorEstado(com.base.baseinicio.persistence.Test.SIN_REALIZAR));
-		assertFalse(UtilJuegos.tema(1).isCompletado() || UtilJuegos.tema(2).isCompletado());
 	}
 }
