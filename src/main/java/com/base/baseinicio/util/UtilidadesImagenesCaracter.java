@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class UtilidadesImagenesCaracter {
 
-	public static final int TIPOCONTENTEDOR_MEDIANO = 2;
+	public static final int TIPOCONTENEDOR_MEDIANO = 2;
 	//maximo de la casilla: 20 dp por tipo de contenedor (el mediano, 40 dp)
 	private static final int DP_MAXIMOS_POR_TIPO = 20;
 	private static final String PREFIJO = "imagen_caracter_";

@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 import android.widget.ScrollView;
@@ -119,7 +118,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	private void setBarraBotoneraSuperiorNavegacion() {
 		generarBotonVolver();
 
-		int tipoContenedor = UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO;
+		int tipoContenedor = UtilidadesImagenesCaracter.TIPOCONTENEDOR_MEDIANO;
 		// Five icon widths are kept off the title: one for the back button and three for the reset
 		// button.
 		int anchoTextoNombreTemas = anchoPantalla - tamanoAnchoIconoVolverReiniciar*5;
@@ -157,7 +156,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		linearLayoutVolver.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -183,7 +182,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		linearLayoutReiniciar.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				onClickReiniciarEstados();				
 			}
 		});
@@ -204,7 +203,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		scrollVertical1.post(new Runnable() {
 		        @Override
 		        public void run() {
-		        	scrollVertical1.fullScroll(HorizontalScrollView.FOCUS_UP);
+		        	scrollVertical1.fullScroll(ScrollView.FOCUS_UP);
 		        }
 		});
 
@@ -221,7 +220,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 			nombreTemas.add(paquete.getNombrePaquete());
 		}
 				
-		int tipoContenedor = UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO;
+		int tipoContenedor = UtilidadesImagenesCaracter.TIPOCONTENEDOR_MEDIANO;
 		// Must be built before cargarListadoPaquetes, which draws each package name with it.
 		utilidadesImagenesCaracterNombrePaquetes = new UtilidadesImagenesCaracter(this, nombreTemas,
 				tamanoAnchoListadoPaquetes, tipoContenedor, false);
@@ -333,7 +332,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 			View.OnClickListener onClickListener = new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					cargarPaquete(paqueteMapa);
 				}
 			};

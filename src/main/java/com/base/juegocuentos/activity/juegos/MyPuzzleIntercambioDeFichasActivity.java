@@ -212,18 +212,17 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 		// down.
 		int posicionOutY = posicionYimagenOriginal + 1 ;
 
-		// Here columna counts rows and fila counts columns. numero walks the shuffled list row by
-		// row.
-		for (int columna=0; columna < puzzle.getNumeroPiezasAlto(); columna++) {
+		// numero walks the shuffled list row by row.
+		for (int fila=0; fila < puzzle.getNumeroPiezasAlto(); fila++) {
 			//Reset posición X
 			posicionOutX = posicionXimagenOriginal ;
-			for (int fila=0; fila < puzzle.getNumeroPiezasAncho(); fila++) {
+			for (int columna=0; columna < puzzle.getNumeroPiezasAncho(); columna++) {
 				//Piezas del puzzle del jugador en la capa contenido     
 				LinearLayout piezaPuzzleAmover = new LinearLayout(this);
 				piezaPuzzleAmover.setOrientation(LinearLayout.HORIZONTAL);
 				
 				//Obtener la imagen de forma aleatoria/desorden
-				int numero = (columna * puzzle.getNumeroPiezasAncho()) + fila;
+				int numero = (fila * puzzle.getNumeroPiezasAncho()) + columna;
 				PiezaPuzzle pieza = puzzle.getPiezasPuzzleDesordenadas().get(numero);
 				String nombreImagenSinExtension = pieza.getNombreImagen().replace(".jpg", "");
 
@@ -387,7 +386,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 
 			// Only ACTION_DOWN starts a drag. Other touch events are left unhandled.
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				View view = getViewMobible(v);
+				View view = getViewMovible(v);
 				ClipData data = ClipData.newPlainText("", "");
 				View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
 				// The dragged view travels as local state and comes back as origen on ACTION_DROP.
@@ -402,7 +401,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 		 * Tags must be unique per puzzle: the map keeps only the last piece for a repeated tag. A
 		 * tag missing from the map makes getView fail on null.
 		 */
-		public View getViewMobible(View v) {
+		public View getViewMovible(View v) {
 			String tag = (String) v.getTag();
 			PiezaPuzzle pieza = piezasDePuzzlesAmover.get(tag);
 			return pieza.getView(); 

@@ -198,12 +198,12 @@ public class MapaTest {
 	@org.junit.Test
 	public void lasLetrasCabenEnElAnchoHastaElMaximo() {
 		LinearLayout linea = new LinearLayout(context);
-		new UtilidadesImagenesCaracter(context, Arrays.asList("Unit 1", "Inglés 13 años"), 140, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO, true)
+		new UtilidadesImagenesCaracter(context, Arrays.asList("Unit 1", "Inglés 13 años"), 140, UtilidadesImagenesCaracter.TIPOCONTENEDOR_MEDIANO, true)
 				.mostrarCadenasConImagenesCaracter(linea, "Unit 1", null);
 		assertEquals(10, linea.getChildAt(1).getLayoutParams().width);
 		assertEquals("N", ((TextView) linea.getChildAt(1)).getText().toString());
 		linea.removeAllViews();
-		new UtilidadesImagenesCaracter(context, Arrays.asList("años"), 10000, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO, false)
+		new UtilidadesImagenesCaracter(context, Arrays.asList("años"), 10000, UtilidadesImagenesCaracter.TIPOCONTENEDOR_MEDIANO, false)
 				.mostrarCadenasConImagenesCaracter(linea, "años", null);
 		assertEquals(Math.round(40 * context.getResources().getDisplayMetrics().density), linea.getChildAt(1).getLayoutParams().width);
 		assertFondo("imagen_caracter_ene", linea.getChildAt(1));
