@@ -37,7 +37,7 @@ public class MyOtrasAppsActivity extends Activity {
 			filas.add(fila);
 		}
 
-		ListView listaOtrasApps = (ListView) findViewById(R.id.listaOtrasApps);
+		ListView listaOtrasApps = findViewById(R.id.listaOtrasApps);
 		listaOtrasApps.setAdapter(new SimpleAdapter(this, filas, R.layout.fila_otra_app,
 				new String[] { "icono", "nombre" }, new int[] { R.id.iconoApp, R.id.nombreApp }));
 		listaOtrasApps.setOnItemClickListener(new AdapterView.OnItemClickListener() {

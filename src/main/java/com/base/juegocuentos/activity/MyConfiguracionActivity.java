@@ -20,7 +20,7 @@ public class MyConfiguracionActivity extends Activity {
 		setContentView(R.layout.activity_configuracion);
 
 		final ConfiguracionActivityAcciones configuracion = new ConfiguracionActivityAcciones(this, parametrosApp);
-		CheckBox checkBoxSonido = (CheckBox) findViewById(R.id.checkBoxSonido);
+		CheckBox checkBoxSonido = findViewById(R.id.checkBoxSonido);
 		checkBoxSonido.setChecked(configuracion.isSonidoActivado());
 		checkBoxSonido.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override

@@ -46,7 +46,7 @@ public class MyEligeFichaTestActivity extends Activity {
 		super.onStart();
 		final Tema tema = new TemaDAO(this, parametrosApp).getTema(((Tema) getIntent().getSerializableExtra("temaSeleccionado")).getIdTema());
 		((TextView) findViewById(R.id.textoTituloTema)).setText(tema.getNombre());
-		LinearLayout botones = (LinearLayout) findViewById(R.id.linearLayoutBotonesTests);
+		LinearLayout botones = findViewById(R.id.linearLayoutBotonesTests);
 		botones.removeAllViews();
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		int tamano = Math.min(metrics.widthPixels, metrics.heightPixels) / (FichaSeccion.NUMERO_ICONOS_TESTS_POR_FILA + 2);

@@ -83,7 +83,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		super.onCreate(savedInstanceState, parametrosApp);
 		setContentView(R.layout.activity_lista_de_paquetes_horizontal_con_fichas_flotantes_laterales);
 		
-		linearLayoutLineaNegra = (LinearLayout) findViewById(R.id.linearLayoutLineaNegra);
+		linearLayoutLineaNegra = findViewById(R.id.linearLayoutLineaNegra);
 		linearLayoutLineaNegra.setBackgroundColor(Color.BLACK);
 
 		cargarDisenoPantalla();		
@@ -123,7 +123,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		// button.
 		int anchoTextoNombreTemas = anchoPantalla - tamanoAnchoIconoVolverReiniciar*5;
 		
-		LinearLayout linearTituloApp = (LinearLayout) findViewById(R.id.linearTituloApp);
+		LinearLayout linearTituloApp = findViewById(R.id.linearTituloApp);
 		LayoutParams layoutParams = new LayoutParams(anchoTextoNombreTemas, LayoutParams.WRAP_CONTENT);
 		linearTituloApp.setLayoutParams(layoutParams);
 
@@ -135,7 +135,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		// the check would be overwritten.
 		setBotonReiniciarEstados();
 				
-		LinearLayout linearLayoutReiniciar = (LinearLayout) findViewById(R.id.linearLayoutReiniciar);
+		LinearLayout linearLayoutReiniciar = findViewById(R.id.linearLayoutReiniciar);
 		
 		// With Play Services the reset button appears only once the game is completed; without
 		// them it is always shown.
@@ -151,7 +151,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	}
 	
 	private void generarBotonVolver() {
-		LinearLayout linearLayoutVolver = (LinearLayout) findViewById(R.id.linearLayoutVolver);
+		LinearLayout linearLayoutVolver = findViewById(R.id.linearLayoutVolver);
 		linearLayoutVolver.setBackgroundResource(R.drawable.icono_volver);
 		linearLayoutVolver.setOnClickListener(new View.OnClickListener() {
 			
@@ -171,7 +171,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	}
 	
 	private void setBotonReiniciarEstados() {
-		LinearLayout linearLayoutReiniciar = (LinearLayout) findViewById(R.id.linearLayoutReiniciar);
+		LinearLayout linearLayoutReiniciar = findViewById(R.id.linearLayoutReiniciar);
 		
 		LayoutParams params = new LayoutParams(tamanoAnchoIconoVolverReiniciar*3, tamanoAnchoIconoVolverReiniciar);
 	    linearLayoutReiniciar.setLayoutParams(params);
@@ -197,7 +197,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		super.onStart();
 		
 		//hacemos q se vea la parte de arriba del scroll
-		final ScrollView scrollVertical1 = (ScrollView) findViewById(R.id.scrollVertical1);
+		final ScrollView scrollVertical1 = findViewById(R.id.scrollVertical1);
 		// Posted so the scroll happens after layout, when the scroll view knows its content
 		// height.
 		scrollVertical1.post(new Runnable() {
@@ -236,7 +236,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		//se valora la app si se cumplen las condiciones
 		TemaTestDAO temaTestDAO = new TemaTestDAO(this, parametrosApp);
 		UtilidadesValoracionAplicacionGooglePlay.mostrarValoracionAplicacionGooglePlay(this, 
-				temaTestDAO.getNumeroTestPorEstado(21));
+				temaTestDAO.getNumeroTestPorEstado(Test.APROBADO));
 		
 	}
 	
@@ -300,7 +300,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 	
 	
 	public void cargarListadoPaquetes(PaqueteMapa paqueteMapaSeleccionado) {
-		linearLayoutListadoPaquetes = (LinearLayout) findViewById(R.id.linearLayoutListadoTemas);
+		linearLayoutListadoPaquetes = findViewById(R.id.linearLayoutListadoTemas);
 		// onStart runs again on every return to this screen, so old rows are removed to avoid
 		// duplicates that would shift the child indexes used for coloring.
 		linearLayoutListadoPaquetes.removeAllViews();
@@ -437,7 +437,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
         
         if(cargaTest) {
 			// The game activity is chosen by the test's game type.
-			Class classJuegoAcargar = (Class) mapaClasesActivity.get(tema.getTipoJuego());
+			Class classJuegoAcargar = mapaClasesActivity.get(tema.getTipoJuego());
 			cargarActivity(this, classJuegoAcargar, parametros, getString(com.base.juegocuentos.R.string.cargando));
         }		
 
@@ -457,7 +457,7 @@ public class MyEligePaqueteHorizontalConFichasFlotantesLateralesActivity extends
 		
 		// The final exam always opens the activity registered under key 11, with a special chip
 		// and no test or section.
-		Class classJuegoAcargar = (Class) mapaClasesActivity.get(11);
+		Class classJuegoAcargar = mapaClasesActivity.get(Tema.TIPO_EXAMEN);
 
 		cargarActivity(this, classJuegoAcargar, parametros, getString(com.base.juegocuentos.R.string.cargando));			
 	}

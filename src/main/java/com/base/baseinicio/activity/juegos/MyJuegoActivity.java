@@ -97,7 +97,7 @@ public class MyJuegoActivity extends Activity implements InterfazHabilitarVistas
 
 	//barra con el boton volver, el titulo y los puntos; oculta hasta cerrar la bienvenida
 	public void setBarraTitulo() {
-		barraTitulo = (LinearLayout) findViewById(R.id.barraTitulo);
+		barraTitulo = findViewById(R.id.barraTitulo);
 		barraTitulo.setBackgroundColor(getResources().getColor(R.color.fondo_gris));
 
 		TextView volver = new TextView(this);
@@ -138,7 +138,7 @@ public class MyJuegoActivity extends Activity implements InterfazHabilitarVistas
 		setContentView(idLayout);
 		fichaMapa = (FichaMapa) getIntent().getSerializableExtra("fichaMapaSeleccionado");
 		setParametrosJuego();
-		capaContenido = (RelativeLayout) findViewById(R.id.capaContenido);
+		capaContenido = findViewById(R.id.capaContenido);
 		cargarPrimerAudio();
 		setBarraTitulo();
 		preguntas = interfaceCargarDatos.cargarPreguntas(tema, test, examen);

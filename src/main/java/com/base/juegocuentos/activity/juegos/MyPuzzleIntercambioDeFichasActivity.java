@@ -79,8 +79,8 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 		puzzle.generarPiezasPuzzlesDesordenadas();
 		//---------
 
-		capaContenido = (RelativeLayout) findViewById(R.id.capaContenido);
-		cuerpoCentral = (RelativeLayout) findViewById(R.id.cuerpoCentral);
+		capaContenido = findViewById(R.id.capaContenido);
+		cuerpoCentral = findViewById(R.id.cuerpoCentral);
 
 		cargarPrimerAudio();
 
@@ -132,7 +132,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 		}
 		textView.setText(textoPaginaCuento);
 		textView.setTextSize(17.5f);
-		barraTitulo = (LinearLayout)findViewById(com.base.baseinicio.R.id.barraTitulo);
+		barraTitulo = findViewById(com.base.baseinicio.R.id.barraTitulo);
 		barraTitulo.addView(textView);
 		barraTitulo.setBackgroundColor(getResources().getColorStateList(com.base.baseinicio.R.color.fondo_gris).getDefaultColor());
 		// The bar stays hidden until the welcome message is dismissed.
@@ -142,7 +142,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 	public void comenzarPuzzle() {
 		//Definir margenes imagen
 		Rect rectangulo = new Rect();
-		LinearLayout barraBotoneras = (LinearLayout) findViewById(R.id.linearLayoutBotoneras);
+		LinearLayout barraBotoneras = findViewById(R.id.linearLayoutBotoneras);
 		barraBotoneras.getDrawingRect(rectangulo);
 		// This only has a size after layout, so it runs from the welcome listener. In onCreate the
 		// bar would still measure 0.
@@ -190,7 +190,7 @@ public class MyPuzzleIntercambioDeFichasActivity extends MyJuegoActivity impleme
 			public void onClick(View v) {
 				// Once the puzzle is completed the lámina no longer opens.
 				if (!puzzle.isCompletado()) {
-					LinearLayout layoutContenido = (LinearLayout)findViewById(com.base.baseinicio.R.id.layoutContenido);
+					LinearLayout layoutContenido = findViewById(com.base.baseinicio.R.id.layoutContenido);
 					layoutContenido.setVisibility(View.INVISIBLE);
 					PanelesLayout.mostrarPanelLayoutLaminaPuzzle(MyPuzzleIntercambioDeFichasActivity.this, MyPuzzleIntercambioDeFichasActivity.this, layoutContenido, puzzle, anchoPantalla, altoPantalla);
 				}

@@ -36,9 +36,9 @@ public class MyVerSlideShowActivity extends Activity {
 		String explicacion = explicacionesDAO.existeTabla() ? explicacionesDAO.getExplicacion(tema.getIdSeccion()).getTexto() : "";
 		diapositivas = explicacion.equals("") ? new String[] { fichaMapa.getTexto() } : explicacion.split("\n");
 
-		textoDiapositiva = (TextView) findViewById(R.id.textoDiapositiva);
-		botonAnterior = (Button) findViewById(R.id.botonAnterior);
-		botonSiguiente = (Button) findViewById(R.id.botonSiguiente);
+		textoDiapositiva = findViewById(R.id.textoDiapositiva);
+		botonAnterior = findViewById(R.id.botonAnterior);
+		botonSiguiente = findViewById(R.id.botonSiguiente);
 		botonAnterior.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -1,7 +1,6 @@
 package com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.base.juegocuentos.activity.MyCargandoActivity;
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.R;
@@ -18,6 +17,6 @@ public class CargandoActivity extends MyCargandoActivity {
 		super.onCreate(savedInstanceState, new UtilProcesarDatosBD(CargandoActivity.this), UtilParametrosApp.getMiInstancia(),
 				UtilParametrosPlayServices.getMiInstancia(), PrincipalActivity.class);
 		
-		((RelativeLayout) findViewById(R.id.background)).setBackgroundResource(R.drawable.background);
+		findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 	}
 }

@@ -1,7 +1,6 @@
 package com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.base.juegocuentos.activity.MyPrincipalActivity;
 import com.base.testEducaAprende.theEnglishTeacher.nivelviii.R;
@@ -18,7 +17,7 @@ public class PrincipalActivity extends MyPrincipalActivity{
 						EligePaqueteHorizontalConFichasFlotantesLateralesActivity.class, ConfiguracionActivity.class,
 								OtrasAppsActivity.class, PantallaVersionPCActivity.class);
 		
-		((RelativeLayout) findViewById(R.id.background)).setBackgroundResource(R.drawable.background);
+		findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 	}
 	
 }

@@ -17,7 +17,7 @@ public class UtilParametrosPlayServices {
         miInstancia.setPuntosPorFallar(2);      //Puntos que se restan cada vez que falla una pregunta
         // Completion bonus of 50 points per game, adjusted by the progression factor set next.
         miInstancia.setPuntosPorCompletarJuego(50);     //Puntos por completar el juego en cuestión
-        miInstancia.setProgresionDePuntosPorCompletarElJuegoEnFuncionDelNumeroDelJuego((float) 1.0);    //O es igual a cero cuando no esta progresión o es el incremento del numero de puntos por cada nivel
+        miInstancia.setProgresionDePuntosPorCompletarElJuegoEnFuncionDelNumeroDelJuego(1.0f);    //O es igual a cero cuando no esta progresión o es el incremento del numero de puntos por cada nivel
         miInstancia.setRelacionLogroConTabla(3);    //Relación de Logros con tabla
         // Keys 1 and 2 mark the first correct and the first wrong answer. They come before the
         // completed-game series.

@@ -1,7 +1,6 @@
 package com.base.testEducaAprende.theEnglishTeacher.nivelviii.activity.juegos;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.base.baseinicio.activity.juegos.MyPreguntasJuegoActivity;
 import com.base.juegocuentos.util.CargarDatos;
@@ -23,6 +22,6 @@ public class PreguntasActivity extends MyPreguntasJuegoActivity{
 								UtilParametrosPlayServices.getMiInstancia()),
 									new CargarDatos(this, UtilParametrosApp.getMiInstancia()), UtilClassActivity.getClassActivity());
 		
-		((RelativeLayout) findViewById(R.id.background)).setBackgroundResource(R.drawable.background_secundario);
+		findViewById(R.id.background).setBackgroundResource(R.drawable.background_secundario);
 	}
 }
